@@ -1,0 +1,48 @@
+package net.mcreator.nautical.client.model;
+
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+/**
+ * Flat plane shared by every SonarScan renderer. Each renderer scales this one model instead of
+ * defining its own.
+ */
+public class Modelringl extends class_583<class_10042> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("nautical", "modelringl"), "main");
+	public final class_630 bb_main;
+
+	public Modelringl(class_630 root) {
+		super(root);
+		// This name must match the part added in createBodyLayer, or the lookup fails.
+		this.bb_main = root.method_32086("bb_main");
+	}
+
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+
+		// A zero-height plane at y 0, so it lies flat at the pivot height of 24. It is 16 units
+		// across before any renderer scale.
+		partdefinition.method_32117("bb_main", class_5606.method_32108().method_32101(0, 0).method_32098(-8.0F, 0.0F, -8.0F, 16.0F, 0.0F, 16.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		return class_5607.method_32110(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void method_2819(class_10042 state) {
+		float limbSwing = state.field_53450;
+		float limbSwingAmount = state.field_53451;
+		float ageInTicks = state.field_53328;
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
+	}
+}
