@@ -1,5 +1,7 @@
 package net.mcreator.nautical.item;
 
+import net.mcreator.nautical.procedures.EchoShellOnPlayerStoppedUsingProcedure;
+import net.mcreator.nautical.procedures.EchoShellPlayerFinishesUsingItemProcedure;
 import net.mcreator.nautical.procedures.SonarScanOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -34,4 +36,18 @@ public class EchoShellItem extends class_1792 {
 		return retval;
 	}
 
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// The default result is returned unchanged after the finish-use procedure has run.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		EchoShellPlayerFinishesUsingItemProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		boolean retval = super.method_7840(itemstack, world, entity, time);
+		EchoShellOnPlayerStoppedUsingProcedure.execute(entity);
+		return retval;
+	}
 }

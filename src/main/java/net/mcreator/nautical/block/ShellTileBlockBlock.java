@@ -1,0 +1,10 @@
+package net.mcreator.nautical.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class ShellTileBlockBlock extends class_2248 {
+	public ShellTileBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9632(1f));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's EntityModelLayerRegistry: model data per layer, baked by renderers.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public final class EntityModelLayerRegistry {
+	private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+
+	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(modelLayer, provider);
+	}
+
+	public static class_5607 modelFor(class_5601 modelLayer) {
+		TexturedModelDataProvider provider = PROVIDERS.get(modelLayer);
+		return provider == null ? null : provider.createModelData();
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's class_1293 (StatusEffectInstance): an effect, its duration and amplifier.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_6880<class_1291> type;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public class_6880<class_1291> method_5579() {
+		return type;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return type + " " + duration + " ticks amplifier " + amplifier + (visible ? "" : " hidden");
+	}
+}

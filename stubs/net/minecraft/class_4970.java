@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's class_4970 (AbstractBlock): block behaviour and its settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	final class_5321<class_2248> key;
+
+	protected class_4970(class_4970.class_2251 settings) {
+		this.key = settings.key;
+	}
+
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
+	public abstract class_1792 method_8389();
+
+	public static class class_2251 {
+		private class_5321<class_2248> key;
+		private float strength;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9632(float strength) {
+			this.strength = strength;
+			return this;
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			this.key = key;
+			return this;
+		}
+	}
+}
