@@ -57,10 +57,6 @@ public abstract class class_1309 extends class_1297 {
 		return activeHand;
 	}
 
-	public boolean method_6115() {
-		return using;
-	}
-
 	public void method_6075() {
 		if (using)
 			activeItem.method_7909().method_7840(activeItem, method_37908(), this, useTimeLeft);

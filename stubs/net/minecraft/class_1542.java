@@ -15,10 +15,6 @@ public class class_1542 extends class_1297 {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public class_1799 method_6983() {
-		return stack;
-	}
-
 	@Override
 	protected String describe() {
 		return super.describe() + " stack " + stack + " pickup delay " + pickupDelay;

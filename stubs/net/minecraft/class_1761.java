@@ -6,19 +6,11 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
 	private class_1761(class_7913 builder) {
-		this.displayName = builder.displayName;
-		this.icon = builder.icon;
 		this.entryCollector = builder.entryCollector;
-	}
-
-	public class_1799 method_7747() {
-		return icon.get();
 	}
 
 	public void method_47306(class_8128 context) {
@@ -31,17 +23,13 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
 		private class_7914 entryCollector;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -29,16 +29,8 @@ public final class class_1799 {
 		return item == null || count <= 0;
 	}
 
-	public int method_7947() {
-		return count;
-	}
-
 	public int method_7919() {
 		return damage;
-	}
-
-	public void method_7974(int damage) {
-		this.damage = damage;
 	}
 
 	public int method_7936() {

@@ -35,8 +35,4 @@ public class class_2370<T> implements class_7922<T> {
 	public class_6880.class_6883<T> method_46747(class_5321<T> key) {
 		return new class_6880.class_6883<>(key, byId.get(key.method_29177()));
 	}
-
-	public Map<class_2960, T> entries() {
-		return byId;
-	}
 }

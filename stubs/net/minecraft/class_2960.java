@@ -20,14 +20,6 @@ public final class class_2960 {
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_5606 {
-	int cuboids;
-
 	public static class_5606 method_32108() {
 		return new class_5606();
 	}
@@ -13,7 +11,6 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-		cuboids++;
 		return this;
 	}
 }
