@@ -5,14 +5,12 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 

@@ -13,7 +13,7 @@ public abstract class class_1297 {
 	public float field_5982;
 	public float field_6004;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean removed, silent;
+	private boolean removed;
 	private class_1297 vehicle;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -122,7 +122,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_5639(float seconds) {

@@ -7,7 +7,6 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
 	public float field_6220;
 	public float field_6259;
-	private float bodyYaw, headYaw;
 	private class_1799 mainHand = class_1799.field_8037;
 	private class_1799 offHand = class_1799.field_8037;
 	private class_1268 activeHand = class_1268.field_5808;
@@ -88,16 +87,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
 		log("swing " + hand + " of " + this);
-	}
-
-	@Override
-	public void method_5636(float bodyYaw) {
-		this.bodyYaw = bodyYaw;
-	}
-
-	@Override
-	public void method_5847(float headYaw) {
-		this.headYaw = headYaw;
 	}
 
 	public float method_6032() {

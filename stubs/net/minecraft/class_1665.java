@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1665.class_1666 field_7572 = class_1666.field_7592;
 	private double damage = 2.0;
-	private boolean critical;
 	private class_1799 stack = new class_1799(class_1802.field_8107);
 	private class_1799 weapon;
 
@@ -28,7 +27,6 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public class_1799 method_54759() {

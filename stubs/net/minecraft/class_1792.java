@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's class_1792 (Item): an item with its id, stack size, durability and use hooks.
+// Stand-in for Minecraft's class_1792 (Item): an item with its id, durability and use hooks.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
 	private final class_5321<class_1792> key;
-	final int maxCount;
 	final int maxDamage;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.key = settings.key;
-		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 	}
 
@@ -40,17 +38,14 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private class_5321<class_1792> key;
-		private int maxCount = 64;
 		private int maxDamage;
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 

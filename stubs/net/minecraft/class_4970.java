@@ -16,14 +16,12 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		private class_5321<class_2248> key;
-		private float strength;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9632(float strength) {
-			this.strength = strength;
 			return this;
 		}
 

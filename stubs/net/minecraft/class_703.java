@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_703 {
-	protected final class_638 world;
 	protected final class_5819 field_3840 = class_5819.method_43047();
-	protected double x, y, z;
 	protected double field_3852, field_3869, field_3850;
 	protected float field_3844;
 	protected int field_3847;
@@ -13,10 +11,6 @@ public abstract class class_703 {
 	boolean dead;
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.field_3847 = (int) (4.0f / (field_3840.method_43048(90) / 100f + 0.1f));
 	}
 
