@@ -84,6 +84,8 @@ class ItemJobsTest {
 			List<String> tick = console.run("tick 1");
 			assertTrue(has(tick, "spawn nautical:sonar_scan_" + wave + " #"), tick::toString);
 			assertEquals(wave == 12, has(tick, "command effect give @e["), tick::toString);
+			if (wave == 12)
+				assertTrue(tick.stream().anyMatch(line -> line.endsWith(",type=!nautical:oredetectore,type=!nautical:oredetectore_2,distance=0..15] minecraft:glowing 5 0 true")), tick::toString);
 		}
 		List<String> last = console.run("tick 1");
 		assertTrue(last.stream().noneMatch(line -> line.startsWith("spawn") || line.startsWith("command")), last::toString);

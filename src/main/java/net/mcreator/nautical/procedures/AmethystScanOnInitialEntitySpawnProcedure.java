@@ -147,7 +147,7 @@ public class AmethystScanOnInitialEntitySpawnProcedure {
 									_ent.method_5682().method_3734().method_44252(
 											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
 													_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"/effect give @e[type=!nautical:sonar_scan,type=!nautical:sonar_scan_2,type=!nautical:sonar_scan_3,type=!nautical:sonar_scan_4,type=!nautical:sonar_scan_5,type=!nautical:sonar_scan_6,type=!nautical:sonar_scan_7,type=!nautical:sonar_scan_8,type=!nautical:sonar_scan_9,type=!nautical:sonar_scan_10,type=!nautical:sonar_scan_11,type=!nautical:sonar_scan_12,!nautical:oredetectore,nautical:oredetectore_2,distance=0..15] minecraft:glowing 5 0 true");
+											"/effect give @e[type=!nautical:sonar_scan,type=!nautical:sonar_scan_2,type=!nautical:sonar_scan_3,type=!nautical:sonar_scan_4,type=!nautical:sonar_scan_5,type=!nautical:sonar_scan_6,type=!nautical:sonar_scan_7,type=!nautical:sonar_scan_8,type=!nautical:sonar_scan_9,type=!nautical:sonar_scan_10,type=!nautical:sonar_scan_11,type=!nautical:sonar_scan_12,type=!nautical:oredetectore,type=!nautical:oredetectore_2,distance=0..15] minecraft:glowing 5 0 true");
 							}
 						});
 					});
