@@ -1,6 +1,6 @@
 package net.mcreator.nautical.item;
 
-import net.mcreator.nautical.procedures.AmethystScanOnInitialEntitySpawnProcedure;
+import net.mcreator.nautical.procedures.CrystallineShellRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -31,7 +31,7 @@ public class CrystallineShellItem extends class_1792 {
 		// normal use handling.
 		class_1269 retval = super.method_7836(world, entity, hand);
 		entity.method_6019(hand);
-		AmethystScanOnInitialEntitySpawnProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		CrystallineShellRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
 		return retval;
 	}
 

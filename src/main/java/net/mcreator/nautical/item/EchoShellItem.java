@@ -2,7 +2,7 @@ package net.mcreator.nautical.item;
 
 import net.mcreator.nautical.procedures.EchoShellOnPlayerStoppedUsingProcedure;
 import net.mcreator.nautical.procedures.EchoShellPlayerFinishesUsingItemProcedure;
-import net.mcreator.nautical.procedures.SonarScanOnInitialEntitySpawnProcedure;
+import net.mcreator.nautical.procedures.EchoShellRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -32,7 +32,7 @@ public class EchoShellItem extends class_1792 {
 		// The superclass result is returned unchanged after the scan has been fired.
 		class_1269 retval = super.method_7836(world, entity, hand);
 		entity.method_6019(hand);
-		SonarScanOnInitialEntitySpawnProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		EchoShellRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
 		return retval;
 	}
 

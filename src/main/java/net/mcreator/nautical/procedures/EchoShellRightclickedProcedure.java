@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
  * Basic echo shell ping. It costs 1 durability, plays two pings and summons the first sonar scan
  * wave.
  */
-public class SonarScanOnInitialEntitySpawnProcedure {
+public class EchoShellRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {

@@ -20,7 +20,7 @@ import net.minecraft.class_7923;
  * Amethyst scan. It swaps any crystalline shell held in either hand for a nautilus shell, then
  * summons scan waves 7 to 12 one tick apart and finally makes nearby entities glow.
  */
-public class AmethystScanOnInitialEntitySpawnProcedure {
+public class CrystallineShellRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
