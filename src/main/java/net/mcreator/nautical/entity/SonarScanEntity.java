@@ -1,7 +1,7 @@
 package net.mcreator.nautical.entity;
 
 import net.mcreator.nautical.procedures.SonarScanOnEntityTickUpdateProcedure;
-import net.mcreator.nautical.procedures.SonarScanOnInitialEntitySpawn2Procedure;
+import net.mcreator.nautical.procedures.SonarScanOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -71,7 +71,7 @@ public class SonarScanEntity extends class_1588 {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
 		// Runs after the superclass has finished spawn setup, so the procedure sees an initialised
 		// entity; the parent result is still returned.
-		SonarScanOnInitialEntitySpawn2Procedure.execute();
+		SonarScanOnInitialEntitySpawnProcedure.execute();
 		return retval;
 	}
 	@Override

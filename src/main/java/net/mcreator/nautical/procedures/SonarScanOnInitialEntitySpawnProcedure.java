@@ -1,6 +1,6 @@
 package net.mcreator.nautical.procedures;
 
-public class SonarScanOnInitialEntitySpawn2Procedure {
+public class SonarScanOnInitialEntitySpawnProcedure {
 
 	public static boolean eventResult = true;
 
