@@ -1,6 +1,6 @@
 package net.mcreator.nautical.entity;
 
-import net.mcreator.nautical.procedures.OredetectoreOnEntityTickUpdate1Procedure;
+import net.mcreator.nautical.procedures.Oredetectore2OnEntityTickUpdateProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1297;
@@ -111,7 +111,7 @@ public class Oredetectore2Entity extends class_1588 {
 		super.method_5670();
 		// Runs after the parent tick, so the procedure sees this tick's position, passed as
 		// separate x, y and z values.
-		OredetectoreOnEntityTickUpdate1Procedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		Oredetectore2OnEntityTickUpdateProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	public boolean method_5810() {

@@ -1,6 +1,6 @@
 package net.mcreator.nautical.entity;
 
-import net.mcreator.nautical.procedures.OredetectoreOnEntityTickUpdate3Procedure;
+import net.mcreator.nautical.procedures.OredetectoreOnEntityTickUpdateProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1297;
@@ -106,7 +106,7 @@ public class OredetectoreEntity extends class_1588 {
 		super.method_5670();
 		// A different procedure from Oredetectore2Entity, called with only the world and this
 		// entity.
-		OredetectoreOnEntityTickUpdate3Procedure.execute(this.method_37908(), this);
+		OredetectoreOnEntityTickUpdateProcedure.execute(this.method_37908(), this);
 	}
 
 	public boolean method_5810() {

@@ -4,7 +4,7 @@ import net.mcreator.nautical.NauticalMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 
-public class OredetectoreOnEntityTickUpdate1Procedure {
+public class Oredetectore2OnEntityTickUpdateProcedure {
 
 	public static boolean eventResult = true;
 

@@ -7,7 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 
-public class OredetectoreOnEntityTickUpdate3Procedure {
+public class OredetectoreOnEntityTickUpdateProcedure {
 
 	public static boolean eventResult = true;
 
