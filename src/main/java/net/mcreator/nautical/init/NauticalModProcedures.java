@@ -1,6 +1,6 @@
 package net.mcreator.nautical.init;
 
-import net.mcreator.nautical.procedures.KffProcedure;
+import net.mcreator.nautical.procedures.DiamondSwordProcedure;
 import net.mcreator.nautical.procedures.NautilusProcedure;
 
 public class NauticalModProcedures {
@@ -10,7 +10,7 @@ public class NauticalModProcedures {
 	 */
 	public static void load() {
 		new NautilusProcedure();
-		new KffProcedure();
+		new DiamondSwordProcedure();
 	}
 
 }

@@ -18,10 +18,10 @@ import net.minecraft.class_7924;
  * Registers a use-item listener when constructed, so constructing it twice registers the listener
  * twice.
  */
-public class KffProcedure {
+public class DiamondSwordProcedure {
 	public static boolean eventResult = true;
 
-	public KffProcedure() {
+	public DiamondSwordProcedure() {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// Only fires when the used hand equals the player's method_6058 hand.
 			if (hand == player.method_6058())
