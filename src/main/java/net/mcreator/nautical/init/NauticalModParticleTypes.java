@@ -21,7 +21,7 @@ public class NauticalModParticleTypes {
 	 * The id is placed under the "nautical" namespace.
 	 */
 	private static class_2400 register(String registryname, class_2400 element) {
-		return (class_2400) class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("nautical", registryname), element);
+		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("nautical", registryname), element);
 	}
 
 }

@@ -22,7 +22,7 @@ public class NauticalModSounds {
 	 * The sound event is placed under the "nautical" namespace with the given name.
 	 */
 	private static class_3414 register(String registryname, class_3414 element) {
-		return (class_3414) class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("nautical", registryname), element);
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("nautical", registryname), element);
 	}
 
 }

@@ -47,12 +47,12 @@ public class DiamondSwordProcedure {
 					// The arrow carries damage 5 and no owner, since the shooter is null. It is
 					// not silent, not on fire and shows no crit particles.
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(),
-							createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-							null, (float) 5, false, false, false, class_1665.class_1666.field_7592);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+							null, 5, false, false, false, class_1665.class_1666.field_7592);
 					// Spawns the arrow 0.1 below eye height.
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					// The arrow flies along the look vector at speed 1 with zero divergence.
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, (float) 0);
+					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -50,25 +49,25 @@ public class NautilusProcedure {
 					// The server broadcasts with a null source player; the client plays locally,
 					// so both sides produce the sound without relying on the other.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
 					}
 				}
 			} else if ((entity.method_36455()) > 45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f, false);
 					}
 				}
 			} else {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1, false);
 					}
 				}
 			}
@@ -80,25 +79,25 @@ public class NautilusProcedure {
 			if ((entity.method_36455()) < -45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
 					}
 				}
 			} else if ((entity.method_36455()) > 45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f, false);
 					}
 				}
 			} else {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.2f, 1, false);
 					}
 				}
 			}

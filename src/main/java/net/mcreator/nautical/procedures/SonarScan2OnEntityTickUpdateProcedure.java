@@ -22,7 +22,7 @@ public class SonarScan2OnEntityTickUpdateProcedure {
 		});
 		{
 			class_1297 _ent = entity;
-			_ent.method_36456((float) (entity.method_36454() + 5));
+			_ent.method_36456(entity.method_36454() + 5);
 			_ent.method_36457(0);
 			// Previous, head and body yaw are all set to the new yaw, so the turn is not
 			// interpolated back toward the old angle between frames.

@@ -21,7 +21,7 @@ public class SonarScanOnEntityTickUpdateProcedure {
 		});
 		{
 			class_1297 _ent = entity;
-			_ent.method_36456((float) (entity.method_36454() + 5));
+			_ent.method_36456(entity.method_36454() + 5);
 			_ent.method_36457(0);
 			// Head, body and previous rotations follow the new yaw so the turn is drawn without
 			// interpolation lag.

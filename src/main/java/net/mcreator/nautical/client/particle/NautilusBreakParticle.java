@@ -43,10 +43,10 @@ public class NautilusBreakParticle extends class_4003 {
 		this.field_3847 = Math.max(1, 20 + (this.field_3840.method_43048(20) - 10));
 		this.field_3844 = 1.0f;
 		this.field_3862 = true;
-		// The spawn velocity is copied unchanged, since the factor is 1.
-		this.field_3852 = (double) vx * 1;
-		this.field_3869 = (double) vy * 1;
-		this.field_3850 = (double) vz * 1;
+		// The spawn velocity is copied unchanged.
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// The sprite is picked from age against lifetime, so this must run after the lifetime is
 		// set above.
 		this.method_18140(spriteSet);
