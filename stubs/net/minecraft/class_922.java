@@ -11,13 +11,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		this.field_4673 = shadowRadius;
 	}
 
-	@Override
-	public void method_62355(T entity, S state, float tickDelta) {
-		super.method_62355(entity, state, tickDelta);
-		state.field_53447 = entity.method_36454();
-		state.field_53448 = entity.method_36455();
-	}
-
 	public abstract class_2960 method_3885(S state);
 
 	protected void method_4042(S state, class_4587 matrices) {

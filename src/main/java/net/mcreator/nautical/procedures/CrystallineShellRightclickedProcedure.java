@@ -29,35 +29,26 @@ public class CrystallineShellRightclickedProcedure {
 		// Offhand is checked before mainhand. Non-living entities read as the empty stack and
 		// never match.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == NauticalModItems.CRYSTALLINE_SHELL) {
-			{
-				class_1297 _ent = entity;
-				// Commands run only on the server side and only when a server exists. They run at
-				// permission level 4 as the entity, so @s and ~ resolve to it.
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"item replace entity @s weapon.offhand with minecraft:nautilus_shell");
-			}
+			// Commands run only on the server side and only when a server exists. They run at
+			// permission level 4 as the entity, so @s and ~ resolve to it.
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"item replace entity @s weapon.offhand with minecraft:nautilus_shell");
 		}
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NauticalModItems.CRYSTALLINE_SHELL) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"item replace entity @s weapon.mainhand with minecraft:nautilus_shell");
-			}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"item replace entity @s weapon.mainhand with minecraft:nautilus_shell");
 		}
-		{
-			class_1297 _ent = entity;
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_44252(
-						new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-						"/summon nautical:sonar_scan_7 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-		}
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(
+					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+							entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+					"/summon nautical:sonar_scan_7 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 		// The damage is applied to the passed stack, which the caller reads from the hand after
 		// the swap commands. Both checks above skip this on the client.
 		if (world instanceof class_3218 _level)
@@ -85,14 +76,11 @@ public class CrystallineShellRightclickedProcedure {
 		}
 		// Summons the remaining scan waves one tick apart
 		NauticalMod.queueServerWork(1, () -> {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"/summon nautical:sonar_scan_8 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-			}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"/summon nautical:sonar_scan_8 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.break")), class_3419.field_15248, 1, 1);
@@ -103,52 +91,37 @@ public class CrystallineShellRightclickedProcedure {
 			// Each nested queue adds one more tick, so wave 12 and the glow land 5 ticks after
 			// wave 7.
 			NauticalMod.queueServerWork(1, () -> {
-				{
-					class_1297 _ent = entity;
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-						_ent.method_5682().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-										_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-								"/summon nautical:sonar_scan_9 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-				}
+				if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+					entity.method_5682().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+									entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+							"/summon nautical:sonar_scan_9 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 				NauticalMod.queueServerWork(1, () -> {
-					{
-						class_1297 _ent = entity;
-						if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-							_ent.method_5682().method_3734().method_44252(
-									new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-											_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									"/summon nautical:sonar_scan_10 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-					}
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+						entity.method_5682().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+										entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+								"/summon nautical:sonar_scan_10 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 					NauticalMod.queueServerWork(1, () -> {
-						{
-							class_1297 _ent = entity;
-							if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-								_ent.method_5682().method_3734().method_44252(
-										new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-												_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-										"/summon nautical:sonar_scan_11 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-						}
+						if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+							entity.method_5682().method_3734().method_44252(
+									new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+											entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+									"/summon nautical:sonar_scan_11 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 						NauticalMod.queueServerWork(1, () -> {
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-													_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"/summon nautical:sonar_scan_12 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-							}
-							{
-								// Glowing lasts 5 seconds at amplifier 0 with particles hidden. It
-								// covers every entity within 15 blocks except the listed scan and
-								// detector types.
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-													_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"/effect give @e[type=!nautical:sonar_scan,type=!nautical:sonar_scan_2,type=!nautical:sonar_scan_3,type=!nautical:sonar_scan_4,type=!nautical:sonar_scan_5,type=!nautical:sonar_scan_6,type=!nautical:sonar_scan_7,type=!nautical:sonar_scan_8,type=!nautical:sonar_scan_9,type=!nautical:sonar_scan_10,type=!nautical:sonar_scan_11,type=!nautical:sonar_scan_12,type=!nautical:oredetectore,type=!nautical:oredetectore_2,distance=0..15] minecraft:glowing 5 0 true");
-							}
+							if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+								entity.method_5682().method_3734().method_44252(
+										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+												entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+										"/summon nautical:sonar_scan_12 ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
+							// Glowing lasts 5 seconds at amplifier 0 with particles hidden. It
+							// covers every entity within 15 blocks except the listed scan and
+							// detector types.
+							if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+								entity.method_5682().method_3734().method_44252(
+										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+												entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+										"/effect give @e[type=!nautical:sonar_scan,type=!nautical:sonar_scan_2,type=!nautical:sonar_scan_3,type=!nautical:sonar_scan_4,type=!nautical:sonar_scan_5,type=!nautical:sonar_scan_6,type=!nautical:sonar_scan_7,type=!nautical:sonar_scan_8,type=!nautical:sonar_scan_9,type=!nautical:sonar_scan_10,type=!nautical:sonar_scan_11,type=!nautical:sonar_scan_12,type=!nautical:oredetectore,type=!nautical:oredetectore_2,distance=0..15] minecraft:glowing 5 0 true");
 						});
 					});
 				});

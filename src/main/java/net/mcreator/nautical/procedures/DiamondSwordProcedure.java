@@ -40,21 +40,18 @@ public class DiamondSwordProcedure {
 			return;
 		// Only the mainhand item is checked, and non-living entities read as the empty stack.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8802) {
-			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
-				if (!projectileLevel.method_8608()) {
-					// The arrow carries damage 5 and no owner, since the shooter is null. It is
-					// not silent, not on fire and shows no crit particles.
-					class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(),
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
-							null, 5, false, false, false, class_1665.class_1666.field_7592);
-					// Spawns the arrow 0.1 below eye height.
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					// The arrow flies along the look vector at speed 1 with zero divergence.
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
-					projectileLevel.method_8649(_entityToSpawn);
-				}
+			class_1937 projectileLevel = entity.method_37908();
+			if (!projectileLevel.method_8608()) {
+				// The arrow carries damage 5 and no owner, since the shooter is null. It is
+				// not silent, not on fire and shows no crit particles.
+				class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(),
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+						null, 5, false, false, false, class_1665.class_1666.field_7592);
+				// Spawns the arrow 0.1 below eye height.
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				// The arrow flies along the look vector at speed 1 with zero divergence.
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
+				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
 	}

@@ -42,15 +42,12 @@ public class EchoShellRightclickedProcedure {
 				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:sonar_ping_2")), class_3419.field_15248, 1, 1, false);
 			}
 		}
-		{
-			class_1297 _ent = entity;
-			// The summon runs as the entity at permission level 4, and only on the server.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_44252(
-						new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-								_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-						"/summon nautical:sonar_scan ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
-		}
+		// The summon runs as the entity at permission level 4, and only on the server.
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(
+					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+							entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+					"/summon nautical:sonar_scan ~ ~ ~ {Invulnerable:1b,NoAI:1b,NoGravity:1b,PersistenceRequired:1b,Silent:1b}");
 		if (entity instanceof class_1657 _player) {
 			// A cooldown of 100 ticks blocks reuse for that long.
 			_player.method_7357().method_62835(itemstack, 100);

@@ -20,20 +20,17 @@ public class SonarScan2OnEntityTickUpdateProcedure {
 			if (!entity.method_37908().method_8608())
 				entity.method_31472();
 		});
-		{
-			class_1297 _ent = entity;
-			_ent.method_36456(entity.method_36454() + 5);
-			_ent.method_36457(0);
-			// Previous, head and body yaw are all set to the new yaw, so the turn is not
-			// interpolated back toward the old angle between frames.
-			_ent.method_5636(_ent.method_36454());
-			_ent.method_5847(_ent.method_36454());
-			_ent.field_5982 = _ent.method_36454();
-			_ent.field_6004 = _ent.method_36455();
-			if (_ent instanceof class_1309 _entity) {
-				_entity.field_6220 = _entity.method_36454();
-				_entity.field_6259 = _entity.method_36454();
-			}
+		entity.method_36456(entity.method_36454() + 5);
+		entity.method_36457(0);
+		// Previous, head and body yaw are all set to the new yaw, so the turn is not
+		// interpolated back toward the old angle between frames.
+		entity.method_5636(entity.method_36454());
+		entity.method_5847(entity.method_36454());
+		entity.field_5982 = entity.method_36454();
+		entity.field_6004 = entity.method_36455();
+		if (entity instanceof class_1309 _entity) {
+			_entity.field_6220 = _entity.method_36454();
+			_entity.field_6259 = _entity.method_36454();
 		}
 	}
 }
