@@ -20,7 +20,7 @@ import net.minecraft.server.Main;
 
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
 	@Test
 	void placedBouyGetsItsBlockEntityAndARightClickSucceeds() {
 		Main console = new Main();

@@ -20,7 +20,7 @@ import net.minecraft.server.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	Main console;
 
 	@BeforeEach

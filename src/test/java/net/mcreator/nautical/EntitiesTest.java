@@ -25,7 +25,7 @@ import net.minecraft.server.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntitiesTest {
 	Main console;
 
 	@BeforeEach
