@@ -36,7 +36,7 @@ public class EchoShellPlayerFinishesUsingItemProcedure {
 				}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_65096(NauticalModParticleTypes.NAUTILUS_BREAK, x, (y + 0.5), z, 10, 0, 0, 0, 0.2);
+				_level.method_65096(NauticalModParticleTypes.NAUTILUS_BREAK, x, y + 0.5, z, 10, 0, 0, 0, 0.2);
 			if (world instanceof class_3218 _level) {
 				// Drops a replacement item at the position. A pickup delay of 0 lets it be
 				// collected at once.

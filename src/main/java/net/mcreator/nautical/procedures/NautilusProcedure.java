@@ -44,7 +44,7 @@ public class NautilusProcedure {
 		// twice in one use.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8864) {
 			// Pitch below -45 is looking up: quieter (0.1) and higher (1.5) sound.
-			if ((entity.method_36455()) < -45) {
+			if (entity.method_36455() < -45) {
 				if (world instanceof class_1937 _level) {
 					// The server broadcasts with a null source player; the client plays locally,
 					// so both sides produce the sound without relying on the other.
@@ -54,7 +54,7 @@ public class NautilusProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
 					}
 				}
-			} else if ((entity.method_36455()) > 45) {
+			} else if (entity.method_36455() > 45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
@@ -76,7 +76,7 @@ public class NautilusProcedure {
 				_entity.method_23667(class_1268.field_5810, true);
 		}
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8864) {
-			if ((entity.method_36455()) < -45) {
+			if (entity.method_36455() < -45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f);
@@ -84,7 +84,7 @@ public class NautilusProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 1.5f, false);
 					}
 				}
-			} else if ((entity.method_36455()) > 45) {
+			} else if (entity.method_36455() > 45) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("nautical:shellsound")), class_3419.field_15248, 0.1f, 0.8f);
