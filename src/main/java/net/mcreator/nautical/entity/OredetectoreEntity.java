@@ -77,7 +77,6 @@ public class OredetectoreEntity extends class_1588 {
 		if (source.method_49708(class_8111.field_42345)) {
 			return false;
 		} else if (source.method_49708(class_8111.field_42344)) {
-			// Always true, regardless of the explosion passed in.
 			return false;
 		} else if (source.method_49708(class_8111.field_42342)) {
 			return false;
@@ -98,6 +97,7 @@ public class OredetectoreEntity extends class_1588 {
 	}
 
 	public boolean method_5659(class_1927 explosion) {
+		// Always true, regardless of the explosion passed in.
 		return true;
 	}
 
